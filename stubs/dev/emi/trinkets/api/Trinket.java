@@ -1,0 +1,4 @@
+// Stand-in: Trinkets' Trinket.
+package dev.emi.trinkets.api;
+
+public interface Trinket {}

@@ -1,0 +1,4 @@
+// Stand-in: BakedModel.
+package net.minecraft;
+
+public class class_1087 {}

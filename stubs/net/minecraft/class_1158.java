@@ -1,0 +1,4 @@
+// Stand-in: Quaternion.
+package net.minecraft;
+
+public class class_1158 {}

@@ -1,0 +1,4 @@
+// Stand-in: ScreenHandler.
+package net.minecraft;
+
+public class class_1703 {}
