@@ -1,13 +1,7 @@
 // Stand-in: DefaultedList.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
-public class class_2371<E> extends ArrayList<E> {
-    public static <E> class_2371<E> method_10213(int size, E fill) {
-        class_2371<E> list = new class_2371<>();
-        list.addAll(Collections.nCopies(size, fill));
-        return list;
-    }
+public class class_2371<E> extends java.util.ArrayList<E> {
+    private class_2371(int size, E fill) { super(java.util.Collections.nCopies(size, fill)); }
+    public static <E> class_2371<E> method_10213(int size, E fill) { return new class_2371<>(size, fill); }
 }

@@ -1,10 +1,4 @@
 // Stand-in: TranslatableText.
 package net.minecraft;
 
-public class class_2588 implements class_2561 {
-    private final String key;
-
-    public class_2588(String key) { this.key = key; }
-
-    public String method_11022() { return key; }
-}
+public record class_2588(String method_11022) implements class_2561 {}

@@ -1,4 +1,4 @@
-// Stand-in: Trinkets' SlotReference.
+// Stand-in: SlotReference.
 package dev.emi.trinkets.api;
 
 public class SlotReference {}

@@ -1,4 +1,4 @@
-// Stand-in: Trinkets' Trinket.
+// Stand-in: Trinket.
 package dev.emi.trinkets.api;
 
 public interface Trinket {}

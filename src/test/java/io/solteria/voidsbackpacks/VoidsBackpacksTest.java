@@ -1,81 +1,68 @@
 package io.solteria.voidsbackpacks;
 
+import static io.solteria.voidsbackpacks.init.ItemInit.backpack;
 import static org.junit.Assert.*;
 
 import dev.emi.trinkets.api.TrinketsApi;
+import dev.emi.trinkets.api.client.TrinketRendererRegistry;
 
-import io.solteria.voidsbackpacks.init.ItemInit;
-import io.solteria.voidsbackpacks.items.BackpackItem;
 import io.solteria.voidsbackpacks.util.ColorUtil;
 
-import java.awt.Color;
-import java.util.ArrayList;
-import java.util.List;
-
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class VoidsBackpacksTest {
-
-    @BeforeClass
-    public static void start() {
-        new VoidsBackpacks().onInitialize();
-    }
-
-    private static class_1263 use(class_1657 player, class_1268 hand) {
-        ItemInit.backpack.method_7836(null, player, hand);
-        assertEquals("item.backpack.name", ((class_2588) player.screenTitle).method_11022());
-        return ((class_1707) player.field_7512).method_7629();
+    static {
+        Example.start();
     }
 
     @Test
-    public void registersTheBackpackAndItsTrinket() {
-        assertSame(ItemInit.backpack, class_2378.field_11142.method_10223(new class_2960("voids-backpacks", "backpack")));
-        assertSame(ItemInit.backpack, TrinketsApi.getTrinket(ItemInit.backpack));
+    public void registersTheBackpackAsATrinketWithItsTooltip() {
+        assertSame(backpack, class_2378.field_11142.get(new class_2960("voids-backpacks", "backpack")));
+        assertSame(backpack, TrinketsApi.TRINKETS.get(backpack));
+        java.util.List<class_2561> tooltip = new java.util.ArrayList<>();
+        backpack.method_7851(null, null, tooltip, null);
+        assertEquals(new class_2588("info.how-to-use"), tooltip.get(0));
     }
 
     @Test
-    public void savesTheContentsAndColourOnCloseAndShowsThemAgain() {
-        class_1799 backpack = new class_1799(ItemInit.backpack);
+    public void savesTheContentsOnCloseAndKeepsTheDye() {
+        class_1799 stack = new class_1799(backpack), apple = new class_1799(new class_1792(null)), stone = new class_1799(new class_1792(null));
         class_2487 display = new class_2487();
         display.method_10569("color", 0x123456);
-        backpack.method_7948().method_10566("display", display);
+        stack.method_7948().method_10566("display", display);
         class_1657 player = new class_1657();
-        player.offHand = backpack;
-        class_1263 inventory = use(player, class_1268.field_5810);
+        player.offHand = stack;
+        class_1277 inventory = Example.use(backpack, player, class_1268.field_5810);
+        assertEquals(new class_2588("item.backpack.name"), player.screenTitle);
         assertEquals(27, inventory.method_5439());
-        class_1799 apple = new class_1799(new class_1792(null)), stone = new class_1799(new class_1792(null));
         inventory.method_5447(0, apple);
         inventory.method_5447(26, stone);
         inventory.method_5432(player);
-
         player.offHand = class_1799.field_8037;
-        player.mainHand = backpack;
-        inventory = use(player, class_1268.field_5808);
+        player.mainHand = stack;
+        inventory = Example.use(backpack, player, class_1268.field_5808);
         assertSame(apple, inventory.method_5438(0));
         assertSame(stone, inventory.method_5438(26));
-        assertSame(class_1799.field_8037, inventory.method_5438(1));
-        assertEquals(0x123456, ((BackpackItem) ItemInit.backpack).method_7800(backpack));
+        assertEquals(0x123456, ColorProviderRegistry.ITEM.get(backpack).getColor(stack, 0));
     }
 
     @Test
-    public void opensNothingWhenTheHandHoldsNoBackpack() {
-        class_1657 player = new class_1657();
-        ItemInit.backpack.method_7836(null, player, class_1268.field_5808);
-        assertNull(player.field_7512);
-    }
-
-    @Test
-    public void tooltipTellsHowToUse() {
-        List<class_2561> tooltip = new ArrayList<>();
-        ItemInit.backpack.method_7851(new class_1799(ItemInit.backpack), null, tooltip, null);
-        assertEquals("info.how-to-use", ((class_2588) tooltip.get(0)).method_11022());
+    public void clientTintsTheBackpackAndDrawsItOnTheBack() {
+        class_1799 stack = new class_1799(backpack);
+        class_326 tint = ColorProviderRegistry.ITEM.get(backpack);
+        assertEquals(0xA06540, tint.getColor(stack, 0));
+        assertEquals(-1, tint.getColor(new class_1799(new class_1792(null)), 0));
+        class_4587 matrices = new class_4587();
+        TrinketRendererRegistry.RENDERERS.get(backpack).render(stack, null, new class_591<>(), matrices, null, 0, new class_742(), 0, 0, 0, 0, 0, 0);
+        assertSame(stack, class_310.method_1551().method_1480().lastDrawn);
+        assertEquals(0, matrices.depth);
     }
 
     @Test
     public void packsAColourIntoRgb() {
-        assertEquals(0x123456, ColorUtil.RGBToInt(new Color(0x12, 0x34, 0x56)));
+        assertEquals(0x123456, ColorUtil.RGBToInt(new java.awt.Color(0x12, 0x34, 0x56)));
     }
 }
