@@ -41,7 +41,7 @@ public class VoidsBackpacksTest {
         inventory.method_5447(0, apple);
         inventory.method_5447(26, stone);
         inventory.method_5432(player);
-        player.offHand = class_1799.field_8037;
+        player = new class_1657();
         player.mainHand = stack;
         inventory = Example.use(backpack, player, class_1268.field_5808);
         assertSame(apple, inventory.method_5438(0));
