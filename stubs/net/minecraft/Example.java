@@ -26,9 +26,6 @@ public class Example {
         inventory.method_5447(20, new class_1799(stone));
         inventory.method_5432(player);
         inventory = use(backpack, player, class_1268.field_5808);
-        for (int slot = 0; slot < 27; slot++) {
-            class_1792 item = inventory.method_5438(slot).method_7909();
-            if (item == apple || item == stone) System.out.println("slot " + slot + ": " + (item == apple ? "apple" : "stone"));
-        }
+        System.out.println("apple in slot 3: " + (inventory.method_5438(3).method_7909() == apple) + ", stone in slot 20: " + (inventory.method_5438(20).method_7909() == stone));
     }
 }
