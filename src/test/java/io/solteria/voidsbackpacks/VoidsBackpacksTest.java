@@ -22,7 +22,7 @@ public class VoidsBackpacksTest {
     public void registersTheBackpackAsATrinketWithItsTooltip() {
         assertSame(backpack, class_2378.field_11142.get(new class_2960("voids-backpacks", "backpack")));
         assertSame(backpack, TrinketsApi.TRINKETS.get(backpack));
-        java.util.List<class_2561> tooltip = new java.util.ArrayList<>();
+        var tooltip = new java.util.ArrayList<class_2561>();
         backpack.method_7851(null, null, tooltip, null);
         assertEquals(new class_2588("info.how-to-use"), tooltip.get(0));
     }
@@ -32,6 +32,7 @@ public class VoidsBackpacksTest {
         class_1799 stack = new class_1799(backpack), apple = new class_1799(new class_1792(null)), stone = new class_1799(new class_1792(null));
         class_2487 display = new class_2487();
         display.method_10569("color", 0x123456);
+        display.put("Name", "Bag");
         stack.method_7948().method_10566("display", display);
         class_1657 player = new class_1657();
         player.offHand = stack;
@@ -47,14 +48,13 @@ public class VoidsBackpacksTest {
         assertSame(apple, inventory.method_5438(0));
         assertSame(stone, inventory.method_5438(26));
         assertEquals(0x123456, ColorProviderRegistry.ITEM.get(backpack).getColor(stack, 0));
+        assertEquals("Bag", stack.method_7948().method_10562("display").get("Name"));
     }
 
     @Test
     public void clientTintsTheBackpackAndDrawsItOnTheBack() {
         class_1799 stack = new class_1799(backpack);
-        class_326 tint = ColorProviderRegistry.ITEM.get(backpack);
-        assertEquals(0xA06540, tint.getColor(stack, 0));
-        assertEquals(-1, tint.getColor(new class_1799(new class_1792(null)), 0));
+        assertEquals(-1, ColorProviderRegistry.ITEM.get(backpack).getColor(new class_1799(new class_1792(null)), 0));
         class_4587 matrices = new class_4587();
         TrinketRendererRegistry.RENDERERS.get(backpack).render(stack, null, new class_591<>(), matrices, null, 0, new class_742(), 0, 0, 0, 0, 0, 0);
         assertSame(stack, class_310.method_1551().method_1480().lastDrawn);

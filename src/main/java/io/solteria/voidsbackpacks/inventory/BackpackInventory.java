@@ -39,9 +39,9 @@ public class BackpackInventory extends class_1277
         if (this.backpack.method_31574(ItemInit.backpack)) {
             BackpackItem bpItem = ((BackpackItem) this.backpack.method_7909());
 
-            class_2487 compound = new class_2487();
+            class_2487 compound = this.backpack.method_7948();
             class_2487 result = class_1262.method_5426(compound, stacks);
-            class_2487 subCompound = new class_2487();
+            class_2487 subCompound = result.method_10562("display");
             subCompound.method_10569("color", bpItem.method_7800(this.backpack));
             result.method_10566("display", subCompound);
             this.backpack.method_7980(result);
