@@ -28,7 +28,7 @@ public class BackpackRenderer implements TrinketRenderer {
         matrices.method_22903();
 
         // Move the rendered model to the entity's back.
-        TrinketRenderer.translateToChest(matrices, (class_591) (Object) contextModel, (class_742) (Object) entity);
+        TrinketRenderer.translateToChest(matrices, (class_591) contextModel, (class_742) entity);
         matrices.method_22904(0, -0.25, 0.15F);
         matrices.method_22907(class_1160.field_20707.method_23214(180.0F));
 
