@@ -32,15 +32,14 @@ public class BackpackInventory extends class_1277
         // Copy the contents so they can be saved to the backpack.
         class_2371<class_1799> stacks = class_2371.method_10213(INVENTORY_SIZE, class_1799.field_8037);
 
-        for (int i = 0; i < BackpackInventory.INVENTORY_SIZE; i++) {
+        for (int i = 0; i < INVENTORY_SIZE; i++) {
             stacks.set(i, this.method_5438(i));
         }
 
         if (this.backpack.method_31574(ItemInit.backpack)) {
-            BackpackItem bpItem = ((BackpackItem) this.backpack.method_7909());
+            BackpackItem bpItem = (BackpackItem) this.backpack.method_7909();
 
-            class_2487 compound = this.backpack.method_7948();
-            class_2487 result = class_1262.method_5426(compound, stacks);
+            class_2487 result = class_1262.method_5426(this.backpack.method_7948(), stacks);
             class_2487 subCompound = result.method_10562("display");
             subCompound.method_10569("color", bpItem.method_7800(this.backpack));
             result.method_10566("display", subCompound);
