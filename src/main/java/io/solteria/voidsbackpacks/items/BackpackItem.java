@@ -69,7 +69,7 @@ public class BackpackItem extends class_1792 implements Trinket, class_1768
 
         if (used != null) {
             if (used.method_7909() instanceof BackpackItem) {
-                class_2371<class_1799> items = class_2371.method_10213(27, class_1799.field_8037);
+                class_2371<class_1799> items = class_2371.method_10213(BackpackInventory.INVENTORY_SIZE, class_1799.field_8037);
                 class_2487 inventoryNbt = used.method_7948();
 
                 class_1262.method_5429(inventoryNbt, items);
