@@ -30,15 +30,15 @@ public class BackpackScreenHandlerFactory implements class_3908
     }
 
     /**
-     * @param i The sync id.
+     * @param syncId The sync id.
      * @param playerInventory The player's inventory.
      * @param playerEntity The player that opened the screen.
      * @return The created screen handler.
      */
     @Nullable
     @Override
-    public class_1703 createMenu(int i, class_1661 playerInventory, class_1657 playerEntity)
+    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 playerEntity)
     {
-        return class_1707.method_19245(i, playerInventory, inventory);
+        return class_1707.method_19245(syncId, playerInventory, inventory);
     }
 }
