@@ -9,7 +9,7 @@ import net.minecraft.class_326;
 public class BackpackItemColorProvider implements class_326 {
 
     @Override
-    public int getColor(class_1799 itemStack, int i) {
+    public int getColor(class_1799 itemStack, int tintIndex) {
         if (itemStack.method_31574(ItemInit.backpack)) {
             BackpackItem item = (BackpackItem)itemStack.method_7909();
             return item.method_7800(itemStack);
